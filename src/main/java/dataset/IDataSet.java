@@ -1,0 +1,6 @@
+package dataset;
+
+public interface IDataSet {
+	int size();
+	double getCoordinate(int i, int j);
+}
