@@ -69,7 +69,7 @@ public class HorizontalBarGraph extends Graph {
 			for (int i = 0; i <dataset.size(); i++) {
 				 x = (int)super.dataset.getCoordinate(i, 0);
 				 y= (int)super.dataset.getCoordinate(i, 1);
-				 if(x > 0 && y>0){
+				 if(x >= 0 && y>=0){
 				
 				
 				g.setColor(Color.BLUE);
@@ -77,7 +77,7 @@ public class HorizontalBarGraph extends Graph {
 				 g.setColor(Color.RED);
 				 g.fillRect(x*10,-(30*(i+1)-10), y*10, 10);
 				 }
-				 else if(x<0 && y<0){
+				 else if(x<0 && y<=0){
 					 	g.setColor(Color.BLUE);
 					 	g.fillRect((x)*10, -(30*(i+1)-10), -x*10, 10);
 					 	g.setColor(Color.RED);
@@ -89,7 +89,7 @@ public class HorizontalBarGraph extends Graph {
 						 	g.setColor(Color.RED);
 						 	g.fillRect(0,-(30*(i+1)-10), y*10, 10);
 						 }
-					 else if(x>0 && y<0){
+					 else if(x>=0 && y<0){
 						 	g.setColor(Color.BLUE);
 						 	g.fillRect(0, -(30*(i+1)-10), x*10, 10);
 						 	g.setColor(Color.RED);

@@ -37,7 +37,8 @@ public class HorizontalBarGraphTest {
 	@Test
 	public void barsStackByTheirSigns()
 	{
-		BufferedImage im = draw(null, new double[] {3, 4}, new double[] {-2, -5}, new double[] {-6, 3}, new double[] {4, -2});
+		BufferedImage im = draw(null, new double[] {3, 4}, new double[] {-2, -5}, new double[] {-6, 3}, new double[] {4, -2},
+			new double[] {0, 4}, new double[] {-2, 0}, new double[] {0, -3}, new double[] {5, 0});
 		// bar 0 (3,4) at rows 380-389: blue 300..329, red 330..369
 		assertEquals(BLUE, im.getRGB(310, 385));
 		assertEquals(RED, im.getRGB(365, 385));
@@ -51,6 +52,11 @@ public class HorizontalBarGraphTest {
 		// bar 3 (4,-2) at rows 290-299: blue 300..339, red 280..299
 		assertEquals(BLUE, im.getRGB(335, 295));
 		assertEquals(RED, im.getRGB(285, 295));
+		// a zero coordinate still draws the other part: bars 4 to 7 at rows 260, 230, 200 and 170
+		assertEquals(RED, im.getRGB(335, 265));
+		assertEquals(BLUE, im.getRGB(285, 235));
+		assertEquals(RED, im.getRGB(275, 205));
+		assertEquals(BLUE, im.getRGB(345, 175));
 	}
 
 	@Test
