@@ -34,7 +34,7 @@ public class HorizontalBarGraph extends Graph {
 			g.drawLine(0,-j,3,-j);
 		
 		if(getHorizontalLinesStatus()){
-		float[] dash = {(float)5,(float)5};
+		float[] dash = {5f,5f};
 		BasicStroke bs = new BasicStroke(1,
 	             BasicStroke.CAP_BUTT,
 	            BasicStroke.JOIN_MITER,
@@ -52,13 +52,13 @@ public class HorizontalBarGraph extends Graph {
 		 int q=1;
 		 for(int j = 200;j>=-200;j=j-20){ //200 to -200 horiz
 			 	g2.setColor(Color.gray);
-			 g2.drawString((new StringBuilder()).append(p).toString(),-j-3,15);
+			 g2.drawString(String.valueOf(p),-j-3,15);
 			  p=p+2;
 			 
 			}
 		 for(int j = 0;j<330;j=j+30){ //0 to 330 vertical
 				 g2.setColor(Color.gray);
-			 g2.drawString((new StringBuilder()).append(q).toString(),-17,-j-10);
+			 g2.drawString(String.valueOf(q),-17,-j-10);
 			  q++;
 			 
 			}
