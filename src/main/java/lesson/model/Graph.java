@@ -32,7 +32,6 @@ public class Graph implements IGraph {
 	 
 	 public boolean getAxisLabelStatus(){
 		  String xVal = props.getProperty("xAxisLabel");
-		  String yVal = props.getProperty("yAxisLabel");
 		  
 		  
 		  return Boolean.valueOf(xVal);
